@@ -1,8 +1,0 @@
-package androidx.lifecycle.runtime;
-
-public final class R$id {
-  /**
-   * Generated resource ID; must equal the value in the compiled resource table.
-   */
-  public static final int view_tree_lifecycle_owner = 2131231368;
-}
